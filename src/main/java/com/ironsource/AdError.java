@@ -1,0 +1,4 @@
+package com.ironsource;
+
+public class AdError {
+}
