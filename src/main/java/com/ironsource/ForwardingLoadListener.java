@@ -18,8 +18,7 @@ class ForwardingLoadListener implements LoadListener {
         // Caching happens after notifying; any exception here is only logged, so cache errors
         // never reach the listener.
         try {
-            CacheEntry entry = new CacheEntry(this);
-            adCache.storage.put(adUnit.getName(), entry);
+            adCache.storage.put(adUnit.getName(), new CacheEntry(this));
         } catch (Exception e) {
             Logger.getInstance().log(e);
             IronLog.INTERNAL.error(e.toString());
